@@ -20,7 +20,7 @@ public class PluginTest
     @Test
     public void hostAndPluginMeet()
     {
-        final PluginLoader[] got = new PluginLoader[1];
+        PluginLoader[] got = new PluginLoader[1];
         PluginInterface plugin = new PluginInterface()
         {
             String pkg;
